@@ -4,7 +4,7 @@ package ws;
  * Serves product lookups for the Inventory_SEI interface from a fixed in-memory table, returning
  * each record as an XML fragment.
  */
-public class Inventory  {
+public class Inventory implements Inventory_SEI {
   /**
    * Each row is id, name, price, stock, all kept as strings and copied into the XML unescaped.
    */
