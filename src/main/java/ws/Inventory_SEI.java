@@ -1,6 +1,7 @@
 package ws;
 
 import java.rmi.Remote;
+import java.rmi.RemoteException;
 
 /**
  * Extends Remote to mark this as a remote service endpoint interface for Inventory.
@@ -13,5 +14,5 @@ public interface Inventory_SEI extends Remote {
    * @return XML string containing the requested product's ID, name, price and stock,
    *         with empty elements if the product was not found.
    */
-  public String getProductInfo(String prodId);
+  public String getProductInfo(String prodId) throws RemoteException;
 }
